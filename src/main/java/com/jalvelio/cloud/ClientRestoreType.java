@@ -1,0 +1,5 @@
+package com.jalvelio.cloud;
+
+public enum ClientRestoreType {
+    FULL, PARTIAL
+}

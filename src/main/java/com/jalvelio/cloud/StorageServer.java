@@ -1,0 +1,5 @@
+package com.jalvelio.cloud;
+
+public interface StorageServer {
+    AnalysisManager getAnalysisManager();
+}

@@ -1,0 +1,5 @@
+package com.jalvelio.common;
+
+public enum CancellationSource {
+    USER, SYSTEM
+}

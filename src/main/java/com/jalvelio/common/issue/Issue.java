@@ -1,0 +1,4 @@
+package com.jalvelio.common.issue;
+
+public class Issue {
+}
